@@ -1,0 +1,7 @@
+// Stand-in for Vampirism's EntityDraculaHalloween.
+package de.teamlapen.vampirism.entity.special;
+
+import de.teamlapen.vampirism.entity.vampire.EntityVampireBase;
+
+public class EntityDraculaHalloween extends EntityVampireBase {
+}

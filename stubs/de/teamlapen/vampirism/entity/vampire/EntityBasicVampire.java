@@ -1,0 +1,5 @@
+// Stand-in for Vampirism's EntityBasicVampire.
+package de.teamlapen.vampirism.entity.vampire;
+
+public class EntityBasicVampire extends EntityVampireBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Vampirism's EntityVampireBaron.
+package de.teamlapen.vampirism.entity.vampire;
+
+public class EntityVampireBaron extends EntityVampireBase {
+}
