@@ -1,4 +1,4 @@
-// Stand-in for Vampirism's EntityBlindingBat.
+// Stand-in for a Vampirism entity.
 package de.teamlapen.vampirism.entity;
 
 import net.minecraft.entity.Entity;

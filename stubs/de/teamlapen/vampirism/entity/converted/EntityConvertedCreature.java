@@ -1,4 +1,4 @@
-// Stand-in for Vampirism's EntityConvertedCreature.
+// Stand-in for a Vampirism entity.
 package de.teamlapen.vampirism.entity.converted;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Vampirism's EntityConvertedSheep.
+// Stand-in for a Vampirism entity.
 package de.teamlapen.vampirism.entity.converted;
 
 public class EntityConvertedSheep extends EntityConvertedCreature {

@@ -1,4 +1,4 @@
-// Stand-in for Vampirism's EntityHunterVillager.
+// Stand-in for a Vampirism entity.
 package de.teamlapen.vampirism.entity.hunter;
 
 import net.minecraft.entity.Entity;

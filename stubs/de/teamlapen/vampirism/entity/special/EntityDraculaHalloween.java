@@ -1,4 +1,4 @@
-// Stand-in for Vampirism's EntityDraculaHalloween.
+// Stand-in for a Vampirism entity.
 package de.teamlapen.vampirism.entity.special;
 
 import de.teamlapen.vampirism.entity.vampire.EntityVampireBase;

@@ -1,4 +1,4 @@
-// Stand-in for Vampirism's EntityAdvancedVampire.
+// Stand-in for a Vampirism entity.
 package de.teamlapen.vampirism.entity.vampire;
 
 public class EntityAdvancedVampire extends EntityVampireBase {

@@ -1,4 +1,4 @@
-// Stand-in for Vampirism's EntityBasicVampire.
+// Stand-in for a Vampirism entity.
 package de.teamlapen.vampirism.entity.vampire;
 
 public class EntityBasicVampire extends EntityVampireBase {

@@ -1,4 +1,4 @@
-// Stand-in for Vampirism's EntityVampireBaron.
+// Stand-in for a Vampirism entity.
 package de.teamlapen.vampirism.entity.vampire;
 
 public class EntityVampireBaron extends EntityVampireBase {

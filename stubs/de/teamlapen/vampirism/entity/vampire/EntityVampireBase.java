@@ -1,4 +1,4 @@
-// Stand-in for Vampirism's EntityVampireBase.
+// Stand-in for a Vampirism entity.
 package de.teamlapen.vampirism.entity.vampire;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Vampirism's EntityVampireMinionBase.
+// Stand-in for a Vampirism entity.
 package de.teamlapen.vampirism.entity.minions.vampire;
 
 import de.teamlapen.vampirism.entity.vampire.EntityVampireBase;
