@@ -30,9 +30,11 @@ public class Loader {
 	}
 
 	private static void load(Class<?> type, boolean client) throws Exception {
-		for (Method method : type.getMethods()) {
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
-				subscribers.add(method);
+		if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+			for (Method method : type.getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+					subscribers.add(method);
+				}
 			}
 		}
 		if (!type.isAnnotationPresent(Mod.class)) {
